@@ -25,7 +25,7 @@ public class AquaCraftItemGroup extends AquacraftmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on every call, so AquaIngotItem.block must be set before
 				// the tab is drawn.
-				return new ItemStack(AquaIngotItem.block, (int) (1));
+				return new ItemStack(AquaIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
